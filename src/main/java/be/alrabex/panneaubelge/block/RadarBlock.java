@@ -121,6 +121,6 @@ public class RadarBlock extends class_2248 {
 	public static void clientInit() {
 		// Client only; RADAR must already be registered. Cutout drops fully transparent texture
 		// pixels.
-		BlockRenderLayerMap.INSTANCE.putBlock(PanneauBelgeModBlocks.RADAR, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(PanneauBelgeModBlocks.RADAR, class_1921.method_23581());
 	}
 }

@@ -121,6 +121,6 @@ public class RoutePrioriterADroiteBlock extends class_2248 {
 	public static void clientInit() {
 		// Client only; ROUTE_PRIORITER_A_DROITE must already be registered. Cutout drops fully
 		// transparent texture pixels.
-		BlockRenderLayerMap.INSTANCE.putBlock(PanneauBelgeModBlocks.ROUTE_PRIORITER_A_DROITE, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(PanneauBelgeModBlocks.ROUTE_PRIORITER_A_DROITE, class_1921.method_23581());
 	}
 }

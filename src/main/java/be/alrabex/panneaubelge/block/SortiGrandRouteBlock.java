@@ -121,6 +121,6 @@ public class SortiGrandRouteBlock extends class_2248 {
 	public static void clientInit() {
 		// Client only; SORTI_GRAND_ROUTE must already be registered. Cutout drops fully
 		// transparent texture pixels.
-		BlockRenderLayerMap.INSTANCE.putBlock(PanneauBelgeModBlocks.SORTI_GRAND_ROUTE, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(PanneauBelgeModBlocks.SORTI_GRAND_ROUTE, class_1921.method_23581());
 	}
 }

@@ -121,6 +121,6 @@ public class ToutDroitBlock extends class_2248 {
 	public static void clientInit() {
 		// Client only; TOUT_DROIT must already be registered. Cutout drops fully transparent
 		// texture pixels.
-		BlockRenderLayerMap.INSTANCE.putBlock(PanneauBelgeModBlocks.TOUT_DROIT, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(PanneauBelgeModBlocks.TOUT_DROIT, class_1921.method_23581());
 	}
 }

@@ -1,0 +1,118 @@
+// The example host: it does the game's part by hand with the stand-ins in stubs/. It starts the mod
+// from fabric.mod.json, puts a player in a world, and then does what a player would.
+package host;
+
+import be.alrabex.panneaubelge.block.RadarBlock;
+import be.alrabex.panneaubelge.init.PanneauBelgeModItems;
+import be.alrabex.panneaubelge.init.PanneauBelgeModTabs;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1747;
+import net.minecraft.class_1750;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_310;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3244;
+import net.minecraft.class_332;
+import net.minecraft.class_7923;
+import net.minecraft.server.MinecraftServer;
+
+public class ExampleHost {
+   public static MinecraftServer server;
+   public static class_3222 player;
+
+   /**
+    * Runs the entrypoints named in fabric.mod.json, main then client, as the loader does, then
+    * starts the server with one player, whose client is this process's. Only the first call does it.
+    */
+   public static void start() throws Exception {
+      if (server != null) {
+         return;
+      }
+      JsonObject entrypoints;
+      try (Reader reader = new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+         entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+      }
+      for (JsonElement name : entrypoints.getAsJsonArray("main")) {
+         ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+      }
+      for (JsonElement name : entrypoints.getAsJsonArray("client")) {
+         ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
+      }
+      server = new MinecraftServer();
+      player = new class_3222(new class_3218(), 10.5, 64, -3.5, 0);
+      class_310.method_1551().connection = new class_3244(server, player);
+   }
+
+   /** The stacks that the creative tab shows, as the game builds them. */
+   public static List<class_1799> tabStacks() {
+      List<class_1799> stacks = new ArrayList<>();
+      ItemGroupEvents.modifyEntriesEvent(PanneauBelgeModTabs.TAB_PANNEAU).invoker()
+         .modifyEntries(new FabricItemGroupEntries(new class_1761.class_8128(), stacks, new ArrayList<>()));
+      return stacks;
+   }
+
+   private static String idOf(Object entry, Iterable<? extends java.util.Map.Entry<?, ?>> entries) {
+      for (var e : entries) {
+         if (e.getValue() == entry) {
+            return e.getKey().toString();
+         }
+      }
+      return "?";
+   }
+
+   private static void printMenuAndScreen(String what) {
+      class_310 client = class_310.method_1551();
+      System.out.println(what + ": server menu " + player.currentScreenHandler + ", screen " + client.screen);
+      if (client.screen != null) {
+         class_332 context = new class_332();
+         client.screen.method_25394(context, 0, 0, 0);
+         context.drawn.forEach(line -> System.out.println("  drew " + line));
+      }
+      player.currentScreenHandler = null;
+      client.screen = null;
+   }
+
+   public static void main(String[] args) throws Exception {
+      start();
+      var tab = class_7923.field_44687.entries.get(PanneauBelgeModTabs.TAB_PANNEAU.value());
+      System.out.println("Tab " + tab.displayName.getString() + ", icon " + idOf(tab.icon.get().item, class_7923.field_41178.entries.entrySet()) + ":");
+      for (class_1799 stack : tabStacks()) {
+         System.out.println("  " + idOf(stack.item, class_7923.field_41178.entries.entrySet()));
+      }
+
+      System.out.println("Player at " + player.x + ", " + player.y + ", " + player.z + ", facing " + player.method_5735());
+      class_2338 pos = new class_2338(10, 64, -2);
+      class_2680 sign = ((class_1747) PanneauBelgeModItems.RADAR).place(new class_1750(player, pos));
+      System.out.println("Placed radar at " + pos + ", facing " + sign.method_11654(RadarBlock.FACING) + ", outline:");
+      for (double[] box : sign.owner.method_9530(sign, player.world, pos, null).boxes) {
+         System.out.println("  " + java.util.Arrays.toString(box));
+      }
+
+      System.out.println("/Norvel returned " + server.dispatcher.execute("Norvel", player.commandSource()));
+      printMenuAndScreen("After /Norvel");
+      try {
+         server.dispatcher.execute("norvel", player.commandSource());
+      } catch (Exception e) {
+         System.out.println("/norvel: " + e.getMessage());
+      }
+
+      class_310.method_1551().pressKey(82);
+      class_310.method_1551().tick();
+      printMenuAndScreen("After R and a tick");
+   }
+}

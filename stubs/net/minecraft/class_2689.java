@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's StateManager and its Builder: the properties that a block adds, and its
+// default state, which takes each property at its first value.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+public class class_2689<O, S> {
+   private final S defaultState;
+
+   private class_2689(S defaultState) {
+      this.defaultState = defaultState;
+   }
+
+   public S method_11664() {
+      return defaultState;
+   }
+
+   public static class class_2690<O, S> {
+      private final Map<class_2769<?>, Comparable<?>> defaults = new LinkedHashMap<>();
+
+      public class_2690<O, S> method_11667(class_2769<?>... properties) {
+         for (class_2769<?> property : properties) {
+            defaults.put(property, property.values.get(0));
+         }
+         return this;
+      }
+
+      public class_2689<O, S> build(Function<Map<class_2769<?>, Comparable<?>>, S> stateFactory) {
+         return new class_2689<>(stateFactory.apply(defaults));
+      }
+   }
+}
