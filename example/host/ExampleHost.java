@@ -5,30 +5,19 @@ package host;
 import be.alrabex.panneaubelge.block.RadarBlock;
 import be.alrabex.panneaubelge.init.PanneauBelgeModItems;
 import be.alrabex.panneaubelge.init.PanneauBelgeModTabs;
+import be.alrabex.panneaubelge.world.inventory.MerciMenu;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1747;
-import net.minecraft.class_1750;
-import net.minecraft.class_1761;
-import net.minecraft.class_1799;
-import net.minecraft.class_2338;
-import net.minecraft.class_2680;
-import net.minecraft.class_310;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_3244;
-import net.minecraft.class_332;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public class ExampleHost {
@@ -43,10 +32,8 @@ public class ExampleHost {
       if (server != null) {
          return;
       }
-      JsonObject entrypoints;
-      try (Reader reader = new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-         entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-      }
+      JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json")))
+         .getAsJsonObject().getAsJsonObject("entrypoints");
       for (JsonElement name : entrypoints.getAsJsonArray("main")) {
          ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
       }
@@ -66,22 +53,15 @@ public class ExampleHost {
       return stacks;
    }
 
-   private static String idOf(Object entry, Iterable<? extends java.util.Map.Entry<?, ?>> entries) {
-      for (var e : entries) {
-         if (e.getValue() == entry) {
-            return e.getKey().toString();
-         }
-      }
-      return "?";
-   }
-
-   private static void printMenuAndScreen(String what) {
+   private static void print(String what) {
       class_310 client = class_310.method_1551();
-      System.out.println(what + ": server menu " + player.currentScreenHandler + ", screen " + client.screen);
-      if (client.screen != null) {
+      if (player.currentScreenHandler instanceof MerciMenu menu) {
+         System.out.println(what + ": MerciMenu at " + menu.x + ", " + menu.y + ", " + menu.z + ", screen " + client.screen.title.getString());
          class_332 context = new class_332();
          client.screen.method_25394(context, 0, 0, 0);
-         context.drawn.forEach(line -> System.out.println("  drew " + line));
+         System.out.println("  drew " + context.drawn);
+      } else {
+         System.out.println(what + ": no menu");
       }
       player.currentScreenHandler = null;
       client.screen = null;
@@ -89,30 +69,27 @@ public class ExampleHost {
 
    public static void main(String[] args) throws Exception {
       start();
-      var tab = class_7923.field_44687.entries.get(PanneauBelgeModTabs.TAB_PANNEAU.value());
-      System.out.println("Tab " + tab.displayName.getString() + ", icon " + idOf(tab.icon.get().item, class_7923.field_41178.entries.entrySet()) + ":");
+      System.out.println("Tab " + class_7923.field_44687.entries.get(PanneauBelgeModTabs.TAB_PANNEAU.value()).displayName.getString());
       for (class_1799 stack : tabStacks()) {
-         System.out.println("  " + idOf(stack.item, class_7923.field_41178.entries.entrySet()));
+         class_7923.field_41178.entries.forEach((id, item) -> System.out.print(item == stack.item ? "  " + id + "\n" : ""));
       }
 
-      System.out.println("Player at " + player.x + ", " + player.y + ", " + player.z + ", facing " + player.method_5735());
       class_2338 pos = new class_2338(10, 64, -2);
       class_2680 sign = ((class_1747) PanneauBelgeModItems.RADAR).place(new class_1750(player, pos));
-      System.out.println("Placed radar at " + pos + ", facing " + sign.method_11654(RadarBlock.FACING) + ", outline:");
+      System.out.println("Player facing " + player.method_5735() + " placed a radar facing " + sign.method_11654(RadarBlock.FACING));
       for (double[] box : sign.owner.method_9530(sign, player.world, pos, null).boxes) {
-         System.out.println("  " + java.util.Arrays.toString(box));
+         System.out.println("  outline box " + Arrays.toString(box));
       }
 
-      System.out.println("/Norvel returned " + server.dispatcher.execute("Norvel", player.commandSource()));
-      printMenuAndScreen("After /Norvel");
+      server.dispatcher.execute("Norvel", player.commandSource());
+      print("After /Norvel");
       try {
          server.dispatcher.execute("norvel", player.commandSource());
       } catch (Exception e) {
          System.out.println("/norvel: " + e.getMessage());
       }
-
       class_310.method_1551().pressKey(82);
       class_310.method_1551().tick();
-      printMenuAndScreen("After R and a tick");
+      print("After R and a client tick");
    }
 }

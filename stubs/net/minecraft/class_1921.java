@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's RenderLayer: nothing is drawn here, so a layer is only its name.
+// Stand-in for Minecraft's RenderLayer: nothing is drawn here, so a layer is only itself.
 package net.minecraft;
 
 public class class_1921 {
-   private static final class_1921 SOLID = new class_1921("solid");
-   private static final class_1921 CUTOUT = new class_1921("cutout");
-   private final String name;
-
-   private class_1921(String name) {
-      this.name = name;
-   }
+   private static final class_1921 SOLID = new class_1921();
+   private static final class_1921 CUTOUT = new class_1921();
 
    public static class_1921 method_23577() {
       return SOLID;
@@ -16,10 +11,5 @@ public class class_1921 {
 
    public static class_1921 method_23581() {
       return CUTOUT;
-   }
-
-   @Override
-   public String toString() {
-      return name;
    }
 }

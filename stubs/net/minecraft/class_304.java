@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's KeyBinding: a named key that counts its presses until they are handled.
+// Stand-in for Minecraft's KeyBinding: a key that counts its presses until they are handled.
 package net.minecraft;
 
 public class class_304 {
-   public final String translationKey;
-   public final String category;
    public final int keyCode;
    int timesPressed;
 
    public class_304(String translationKey, class_3675.class_307 type, int keyCode, String category) {
-      this.translationKey = translationKey;
-      this.category = category;
       this.keyCode = keyCode;
    }
 

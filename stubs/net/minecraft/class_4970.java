@@ -6,10 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class class_4970 {
-   protected final class_2251 settings;
-
    public class_4970(class_2251 settings) {
-      this.settings = settings;
    }
 
    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
@@ -30,35 +27,25 @@ public abstract class class_4970 {
       return new ArrayList<>();
    }
 
+   /** Nothing here reads the settings, so they keep none of what they are given. */
    public static class class_2251 {
-      class_2498 sounds;
-      float hardness;
-      float resistance;
-      boolean opaque = true;
-      class_4973 solidBlock;
-
       public static class_2251 method_9637() {
          return new class_2251();
       }
 
       public class_2251 method_9626(class_2498 sounds) {
-         this.sounds = sounds;
          return this;
       }
 
       public class_2251 method_9629(float hardness, float resistance) {
-         this.hardness = hardness;
-         this.resistance = resistance;
          return this;
       }
 
       public class_2251 method_22488() {
-         this.opaque = false;
          return this;
       }
 
       public class_2251 method_26236(class_4973 predicate) {
-         this.solidBlock = predicate;
          return this;
       }
    }

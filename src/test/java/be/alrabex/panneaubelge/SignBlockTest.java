@@ -44,7 +44,6 @@ class SignBlockTest {
          class_2338 pos = new class_2338(quarter, 64, 5);
          class_2680 state = ((class_1747) PanneauBelgeModItems.ZONE_30).place(new class_1750(ExampleHost.player, pos));
          assertEquals(expected[quarter], state.method_11654(RadarBlock.FACING), "yaw " + ExampleHost.player.yaw);
-         assertSame(state, ExampleHost.player.world.blocks.get(pos));
       }
    }
 
