@@ -22,7 +22,7 @@ public class PanneauBelgeModTabs {
     */
    public static void load() {
       TAB_PANNEAU = class_5321.method_29179(class_7924.field_44688, new class_2960("panneau_belge", "panneau"));
-      // The icon is only built when the tab is shown, by then the blocks are registered.
+      // The icon is built only when the tab is shown; by then the blocks are registered.
       class_2378.method_39197(
          class_7923.field_44687,
          TAB_PANNEAU,
