@@ -7,8 +7,11 @@ import be.alrabex.panneaubelge.world.inventory.MerciMenu;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import host.ExampleHost;
 import java.util.List;
+import net.minecraft.class_2168;
 import net.minecraft.class_2338;
+import net.minecraft.class_243;
 import net.minecraft.class_310;
+import net.minecraft.class_3218;
 import net.minecraft.class_332;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.BeforeEach;
@@ -44,6 +47,14 @@ class MerciTest {
       class_332 context = new class_332();
       screen.method_25394(context, 0, 0, 0);
       assertEquals(List.of("fill 0,0 to 176,166 color FFC6C6C6", "text \"Merci\" at 8,6 color 404040"), context.drawn);
+   }
+
+   @Test
+   void norvelFromTheConsoleRunsAndOpensNothing() throws Exception {
+      class_2168 console = new class_2168((class_3218) player.world, new class_243(0, 64, 0), null);
+      assertEquals(0, ExampleHost.server.dispatcher.execute("Norvel", console));
+      assertNull(player.currentScreenHandler);
+      assertNull(client.screen);
    }
 
    @Test

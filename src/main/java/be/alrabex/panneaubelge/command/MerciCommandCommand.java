@@ -28,7 +28,9 @@ public class MerciCommandCommand {
                   double y = ((class_2168)arguments.getSource()).method_9222().method_10214();
                   double z = ((class_2168)arguments.getSource()).method_9222().method_10215();
                   class_1297 entity = ((class_2168)arguments.getSource()).method_9228();
-                  entity.method_5735();
+                  if (entity != null) {
+                     entity.method_5735();
+                  }
                   RrrToucheEnfonceeProcedure.execute(world, x, y, z, entity);
                   // Returns 0 on every run, so the command's numeric result never reflects what
                   // the procedure did.
