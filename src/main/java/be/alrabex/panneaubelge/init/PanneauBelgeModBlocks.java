@@ -63,30 +63,29 @@ public class PanneauBelgeModBlocks {
     * its item uses, and each path may appear only once.
     */
    public static void load() {
-      // The registration call returns the object it was given, which the cast stores back into the
-      // field.
-      POTEAU = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "poteau"), new PoteauBlock());
-      FRONTIERE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "frontiere"), new FrontiereBlock());
-      VIA_PASS = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "via_pass"), new ViaPassBlock());
-      INTEMPERIE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "intemperie"), new IntemperieBlock());
-      STOP = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "stop"), new StopBlock());
-      RADAR = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "radar"), new RadarBlock());
-      ZONE_50 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "zone_50"), new Zone50Block());
-      FIN_ZONE_50 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "fin_zone_50"), new FinZone50Block());
-      ZONE_35 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "zone_35"), new Zone35Block());
-      ZONE_35_FIN = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "zone_35_fin"), new Zone35FinBlock());
-      ZONE_30 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "zone_30"), new Zone30Block());
-      ZONE_30_FIN = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "zone_30_fin"), new Zone30FinBlock());
-      DODANE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "dodane"), new DodaneBlock());
-      PASSAGE_PIETON = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "passage_pieton"), new PassagePietonBlock());
-      TOUT_DROIT = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "tout_droit"), new ToutDroitBlock());
-      ENTRER_AUTOROUTE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "entrer_autoroute"), new EntrerAutorouteBlock());
-      SORTI_AUTOROUTE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "sorti_autoroute"), new SortiAutorouteBlock());
-      PASSAGE_CYCLISTE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "passage_cycliste"), new PassageCyclisteBlock());
-      M_9 = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "m_9"), new M9Block());
-      ENTRER_GRAND_ROUTE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "entrer_grand_route"), new EntrerGrandRouteBlock());
-      SORTI_GRAND_ROUTE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "sorti_grand_route"), new SortiGrandRouteBlock());
-      ROUTE_PRIORITER_A_DROITE = (class_2248)class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "route_prioriter_a_droite"), new RoutePrioriterADroiteBlock());
+      // The registration call returns the object it was given, which is stored back into the field.
+      POTEAU = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "poteau"), new PoteauBlock());
+      FRONTIERE = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "frontiere"), new FrontiereBlock());
+      VIA_PASS = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "via_pass"), new ViaPassBlock());
+      INTEMPERIE = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "intemperie"), new IntemperieBlock());
+      STOP = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "stop"), new StopBlock());
+      RADAR = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "radar"), new RadarBlock());
+      ZONE_50 = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "zone_50"), new Zone50Block());
+      FIN_ZONE_50 = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "fin_zone_50"), new FinZone50Block());
+      ZONE_35 = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "zone_35"), new Zone35Block());
+      ZONE_35_FIN = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "zone_35_fin"), new Zone35FinBlock());
+      ZONE_30 = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "zone_30"), new Zone30Block());
+      ZONE_30_FIN = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "zone_30_fin"), new Zone30FinBlock());
+      DODANE = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "dodane"), new DodaneBlock());
+      PASSAGE_PIETON = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "passage_pieton"), new PassagePietonBlock());
+      TOUT_DROIT = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "tout_droit"), new ToutDroitBlock());
+      ENTRER_AUTOROUTE = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "entrer_autoroute"), new EntrerAutorouteBlock());
+      SORTI_AUTOROUTE = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "sorti_autoroute"), new SortiAutorouteBlock());
+      PASSAGE_CYCLISTE = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "passage_cycliste"), new PassageCyclisteBlock());
+      M_9 = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "m_9"), new M9Block());
+      ENTRER_GRAND_ROUTE = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "entrer_grand_route"), new EntrerGrandRouteBlock());
+      SORTI_GRAND_ROUTE = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "sorti_grand_route"), new SortiGrandRouteBlock());
+      ROUTE_PRIORITER_A_DROITE = class_2378.method_10230(class_7923.field_41175, new class_2960("panneau_belge", "route_prioriter_a_droite"), new RoutePrioriterADroiteBlock());
    }
 
    /**
