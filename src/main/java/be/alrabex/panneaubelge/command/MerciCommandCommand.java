@@ -3,7 +3,6 @@ package be.alrabex.panneaubelge.command;
 import be.alrabex.panneaubelge.procedures.RrrToucheEnfonceeProcedure;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
@@ -18,19 +17,16 @@ import net.minecraft.class_7157;
 public class MerciCommandCommand {
    public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
       dispatcher.register(
-         (LiteralArgumentBuilder)class_2170.method_9247("Norvel")
+         class_2170.method_9247("Norvel")
             .executes(
                arguments -> {
                   // World, coordinates and entity are all read from the command source, so the
                   // procedure sees the caller's current position at the moment the command runs.
-                  class_3218 world = ((class_2168)arguments.getSource()).method_9225();
-                  double x = ((class_2168)arguments.getSource()).method_9222().method_10216();
-                  double y = ((class_2168)arguments.getSource()).method_9222().method_10214();
-                  double z = ((class_2168)arguments.getSource()).method_9222().method_10215();
-                  class_1297 entity = ((class_2168)arguments.getSource()).method_9228();
-                  if (entity != null) {
-                     entity.method_5735();
-                  }
+                  class_3218 world = arguments.getSource().method_9225();
+                  double x = arguments.getSource().method_9222().method_10216();
+                  double y = arguments.getSource().method_9222().method_10214();
+                  double z = arguments.getSource().method_9222().method_10215();
+                  class_1297 entity = arguments.getSource().method_9228();
                   RrrToucheEnfonceeProcedure.execute(world, x, y, z, entity);
                   // Returns 0 on every run, so the command's numeric result never reflects what
                   // the procedure did.
