@@ -20,7 +20,7 @@ public class PanneauBelgeModMenus {
    public static void load() {
       // The extended handler type lets extra data travel with the menu when it opens, which
       // MerciMenu::new receives.
-      MERCI = (class_3917<MerciMenu>)class_2378.method_10230(class_7923.field_41187, new class_2960("panneau_belge", "merci"), new ExtendedScreenHandlerType(MerciMenu::new));
+      MERCI = class_2378.method_10230(class_7923.field_41187, new class_2960("panneau_belge", "merci"), new ExtendedScreenHandlerType<>(MerciMenu::new));
       MerciMenu.screenInit();
    }
 }
